@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.8's net.minecraft.item.ItemArmor: a piece of armor of a material and type.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final int field_77881_a;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.field_77881_a = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+		public Item customCraftingMaterial;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+}
