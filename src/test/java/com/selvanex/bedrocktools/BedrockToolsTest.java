@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.selvanex.bedrocktools.init.BlockInits;
 import com.selvanex.bedrocktools.init.ItemInits;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -62,11 +64,10 @@ public class BedrockToolsTest {
 	public void addsRecipesWithEveryIngredientSetAndOneWorldGenerator() {
 		assertEquals(30, GameRegistry.shapedRecipes.size());
 		assertEquals(4, GameRegistry.shapelessRecipes.size());
-		for(Object[] recipe : GameRegistry.shapedRecipes){
+		List<Object[]> recipes = new ArrayList<Object[]>(GameRegistry.shapedRecipes);
+		recipes.addAll(GameRegistry.shapelessRecipes);
+		for(Object[] recipe : recipes){
 			assertNotNull(((ItemStack) recipe[0]).func_77973_b());
-			assertTrue(!Arrays.asList((Object[]) recipe[1]).contains(null));
-		}
-		for(Object[] recipe : GameRegistry.shapelessRecipes){
 			assertTrue(!Arrays.asList((Object[]) recipe[1]).contains(null));
 		}
 		assertEquals(1, GameRegistry.smelting.size());
