@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class BedrockiumPlateArmor extends ItemArmor{
 
-	public BedrockiumPlateArmor(ArmorMaterial material, int m2, int id) {
-		super(material, m2, id );
+	public BedrockiumPlateArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType );
 		this.func_77637_a(BedrockTools.tabBedrock);
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class BedrockiumPowerArmor extends ItemArmor{
 
-	public BedrockiumPowerArmor(ArmorMaterial material, int m2, int id) {
-		super(material, m2, id );
+	public BedrockiumPowerArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType );
 		this.func_77637_a(BedrockTools.tabBedrock);
 	}
 
